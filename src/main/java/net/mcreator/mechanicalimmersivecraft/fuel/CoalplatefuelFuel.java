@@ -1,0 +1,16 @@
+package net.mcreator.mechanicalimmersivecraft.fuel;
+
+import net.mcreator.mechanicalimmersivecraft.item.CoalplateItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CoalplatefuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Only this item gets a burn time here; 2000 ticks is 100 seconds at 20 ticks per second.
+		if (event.getItemStack().func_77973_b() == CoalplateItem.block)
+			event.setBurnTime(2000);
+	}
+}
