@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: a level's saved data by name; saving writes each entry's tag, and a
+// later computeIfAbsent loads an entry from its saved tag.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n)) : factory.get());
+	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
+		cache.clear();
+	}
+}

@@ -1,0 +1,136 @@
+// Stand-in for Forge 40's mod loader: finds the @Mod class on the class path, constructs it, registers
+// the @Mod.EventBusSubscriber classes on the mod or Forge bus for this side, posts the registry events
+// and the setup events in Forge's order, and starts a world with a server and a client side.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ModLoader {
+	private static final EventBus MOD_BUS = new EventBus();
+	private static String namespace = "minecraft";
+	private static Object mod;
+
+	public static EventBus modBus() {
+		return MOD_BUS;
+	}
+
+	public static String activeNamespace() {
+		return namespace;
+	}
+
+	public static Object mod() {
+		return mod;
+	}
+
+	/**
+	 * Loads the mod found under the package once; later calls return the same mod.
+	 */
+	public static synchronized Object load(String modPackage, Dist dist) {
+		if (mod != null)
+			return mod;
+		try {
+			List<Class<?>> classes = scan(modPackage);
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class)) {
+					namespace = type.getAnnotation(Mod.class).value();
+					Constructor<?> constructor = type.getDeclaredConstructor();
+					constructor.setAccessible(true);
+					mod = constructor.newInstance();
+				}
+			if (mod == null)
+				throw new IllegalStateException("no @Mod class under " + modPackage);
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+					continue;
+				Class<?> loaded = Class.forName(type.getName(), true, type.getClassLoader());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(loaded);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				post(new RegistryEvent.Register<>(registry));
+			post(new FMLCommonSetupEvent());
+			if (dist == Dist.CLIENT) {
+				post(new FMLClientSetupEvent());
+			}
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("loading the mod failed", e);
+		}
+	}
+
+	private static void post(Event event) {
+		MOD_BUS.post(event);
+	}
+
+	/**
+	 * A new world: a server with its levels and a player, and the client with its level and the
+	 * same player.
+	 */
+	public static MinecraftServer startWorld() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setServer(server);
+		UUID id = UUID.randomUUID();
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), id);
+		server.m_6846_().m_11314_().add(player);
+		server.m_129783_().m_7967_(player);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, id);
+		client.f_91073_.m_7967_(client.f_91074_);
+		client.f_91080_ = null;
+		return server;
+	}
+
+	private static List<Class<?>> scan(String modPackage) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		String path = modPackage.replace('.', '/');
+		Enumeration<URL> roots = loader.getResources(path);
+		while (roots.hasMoreElements()) {
+			URL root = roots.nextElement();
+			if ("file".equals(root.getProtocol()))
+				collect(new File(root.toURI()), modPackage, loader, classes);
+		}
+		return classes;
+	}
+
+	private static void collect(File dir, String pkg, ClassLoader loader, List<Class<?>> classes) throws ClassNotFoundException {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		Arrays.sort(files);
+		for (File file : files) {
+			if (file.isDirectory())
+				collect(file, pkg + "." + file.getName(), loader, classes);
+			else if (file.getName().endsWith(".class"))
+				classes.add(Class.forName(pkg + "." + file.getName().substring(0, file.getName().length() - 6), false, loader));
+		}
+	}
+}
