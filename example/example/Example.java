@@ -5,6 +5,7 @@ package example;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -19,6 +20,7 @@ public class Example {
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("  " + key);
 		}
+		ClientRegistry.keyMappings().forEach(key -> System.out.println("key mapping " + key.m_90860_() + " = " + key.getKey().m_84873_()));
 		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + new GameRules().m_46170_((GameRules.Key) key)));
 	}
 }

@@ -2,8 +2,12 @@
 // open screen and the keyboard handler.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -12,8 +16,15 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Gui f_91065_ = new Gui();
+	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -78,6 +79,7 @@ public class ModLoader {
 			post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				post(new FMLClientSetupEvent());
+				post(new ParticleFactoryRegisterEvent());
 			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -35,5 +36,9 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
 	}
 }

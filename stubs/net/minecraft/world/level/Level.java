@@ -96,4 +96,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	/**
+	 * Chunks inside the world border are loaded.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
 }

@@ -5,7 +5,9 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -27,6 +29,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	private final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -59,8 +62,16 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("message " + message.getClass() + " not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
-		M received = registration.decoder.apply(buffer);
+		M decoded = registration.decoder.apply(buffer);
+		received.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		registration.consumer.accept(received, () -> context);
+		registration.consumer.accept(decoded, () -> context);
+	}
+
+	/**
+	 * Every message this channel has delivered, as the receiving side decoded it.
+	 */
+	public List<Object> received() {
+		return received;
 	}
 }

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.18.2: the client's particle providers by type, each with the sprite set
+// named after its type, and the particles made through them.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprite;
+			}
+
+			public TextureAtlasSprite m_142125_(Random random) {
+				return sprite;
+			}
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		particles.add(particle);
+		return particle;
+	}
+}
