@@ -88,6 +88,12 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
+	/**
+	 * Tells the clients a block changed; the server level sends its block entity's update packet.
+	 */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

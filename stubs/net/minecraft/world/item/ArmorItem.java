@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: a piece of armour for one slot, with its material's durability and
+// defense there.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40377_ = slot;
+		this.defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+}
