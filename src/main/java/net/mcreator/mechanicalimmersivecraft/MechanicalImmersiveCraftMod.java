@@ -4,8 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlockEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMobEffects;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModParticleTypes;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +31,11 @@ public class MechanicalImmersiveCraftMod {
 	 * event. Menus and sounds register through their own handlers.
 	 */
 	public MechanicalImmersiveCraftMod() {
+		MechanicalImmersiveCraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MechanicalImmersiveCraftModBlocks.REGISTRY.register(bus);
+		MechanicalImmersiveCraftModItems.REGISTRY.register(bus);
+		MechanicalImmersiveCraftModBlockEntities.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModMobEffects.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModParticleTypes.REGISTRY.register(bus);
 	}

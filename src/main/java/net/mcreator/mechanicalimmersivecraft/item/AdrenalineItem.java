@@ -1,0 +1,10 @@
+package net.mcreator.mechanicalimmersivecraft.item;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class AdrenalineItem extends Item {
+	public AdrenalineItem() {
+		super(new Item.Properties().m_41491_(MechanicalImmersiveCraftModTabs.TAB_MIC_ITEMS));
+	}
+}
