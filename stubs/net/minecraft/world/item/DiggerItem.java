@@ -9,16 +9,16 @@ import net.minecraft.world.level.material.Material;
 
 public class DiggerItem extends TieredItem {
 	private final Set<Material> mineable;
-	protected final float f_40981_;
+	private final float speed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<Material> mineable, Item.Properties properties) {
 		super(tier, properties);
 		this.mineable = mineable;
-		this.f_40981_ = tier.m_6624_();
+		this.speed = tier.m_6624_();
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return mineable.contains(state.m_60767_()) ? f_40981_ : 1.0F;
+		return mineable.contains(state.m_60767_()) ? speed : 1.0F;
 	}
 }

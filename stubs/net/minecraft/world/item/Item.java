@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
+	private final CreativeModeTab category;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
+		this.category = properties.category;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -30,7 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return f_41377_;
+		return category;
 	}
 
 	public int m_41462_() {

@@ -19,10 +19,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final BlockBehaviour.Properties f_60439_;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	/**

@@ -25,15 +25,15 @@ public class BlockState {
 	}
 
 	public Material m_60767_() {
-		return block.f_60439_.material;
+		return block.properties.material;
 	}
 
 	public boolean m_60815_() {
-		return block.f_60439_.canOcclude;
+		return block.properties.canOcclude;
 	}
 
 	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
+		return block.properties.lightEmission.applyAsInt(this);
 	}
 
 	public InteractionResult m_60664_(Level world, Player entity, InteractionHand hand, BlockHitResult hit) {
