@@ -28,14 +28,6 @@ public class BlockState {
 		return block.properties.material;
 	}
 
-	public boolean m_60815_() {
-		return block.properties.canOcclude;
-	}
-
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult m_60664_(Level world, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, world, hit.m_82425_(), entity, hand, hit);
 	}
