@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
@@ -40,5 +42,58 @@ public class Entity {
 
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
+	}
+
+	private EntityType<?> type;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private final CompoundTag persistentData = new CompoundTag();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level, UUID.randomUUID());
+		this.type = type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/**
+	 * Forge's data kept with the entity for mods.
+	 */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float m_20192_() {
+		return type == null ? 0.0F : type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
 	}
 }

@@ -24,4 +24,9 @@ public abstract class Player extends LivingEntity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
 }
