@@ -21,7 +21,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -76,10 +78,13 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				post(new RegistryEvent.Register<>(registry));
+			ForgeHooks.modifyAttributes();
 			post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				post(new FMLClientSetupEvent());
 				post(new ParticleFactoryRegisterEvent());
+				post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				post(new EntityRenderersEvent.RegisterRenderers());
 			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
