@@ -1,0 +1,29 @@
+package net.mcreator.mechanicalimmersivecraft.entity;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmokeGrenadeEntity extends ThrowableItemProjectile {
+	public SmokeGrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MechanicalImmersiveCraftModEntities.SMOKE_GRENADE.get(), world);
+	}
+
+	public SmokeGrenadeEntity(EntityType<? extends SmokeGrenadeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SmokeGrenadeEntity(EntityType<? extends SmokeGrenadeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MechanicalImmersiveCraftModItems.SMOKE_GRENADE.get();
+	}
+}
