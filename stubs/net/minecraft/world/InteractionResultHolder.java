@@ -21,4 +21,8 @@ public class InteractionResultHolder<T> {
 	public T m_19095_() {
 		return object;
 	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+	}
 }
