@@ -39,4 +39,10 @@ public class MinecraftServer {
 	public PlayerList m_6846_() {
 		return playerList;
 	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
 }

@@ -9,4 +9,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, UUID id) {
 		super(level, id);
 	}
+
+	/**
+	 * The server's side of closing a menu: the menu is dropped.
+	 */
+	public void m_9230_() {
+		this.f_36096_ = null;
+	}
 }

@@ -31,6 +31,14 @@ public class Entity {
 		return z;
 	}
 
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level.m_142572_() : null;
+	}
+
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

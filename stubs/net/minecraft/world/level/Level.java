@@ -88,6 +88,19 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
+	/**
+	 * Whether the chunk holding the position is loaded. The stand-in's rule: a chunk is loaded
+	 * when it lies within 10 chunks (the default view distance) of a player in this level.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		int cx = pos.m_123341_() >> 4, cz = pos.m_123343_() >> 4;
+		for (Entity entity : entities)
+			if (entity instanceof net.minecraft.world.entity.player.Player player && Math.abs(((int) Math.floor(player.m_20185_()) >> 4) - cx) <= 10
+					&& Math.abs(((int) Math.floor(player.m_20189_()) >> 4) - cz) <= 10)
+				return true;
+		return false;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -10,4 +10,21 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, UUID uuid) {
 		super(level, uuid);
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	/**
+	 * The open menu; null when none is open.
+	 */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/**
+	 * Closes the open menu on this side.
+	 */
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
 }

@@ -1,0 +1,69 @@
+package net.mcreator.mechanicalimmersivecraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMenus;
+import net.mcreator.mechanicalimmersivecraft.procedures.OpenBookPageProcedure;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.Craft3bMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Craft3bButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Craft3bButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Craft3bButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Craft3bButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Craft3bButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenBookPageProcedure.execute(x, y, z, entity, MechanicalImmersiveCraftModMenus.CRAFT_4B);
+		}
+		if (buttonID == 1) {
+			OpenBookPageProcedure.execute(x, y, z, entity, MechanicalImmersiveCraftModMenus.CRAFT_2B);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MechanicalImmersiveCraftMod.addNetworkMessage(Craft3bButtonMessage.class, Craft3bButtonMessage::buffer, Craft3bButtonMessage::new, Craft3bButtonMessage::handler);
+	}
+}
