@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: a level on the server side, with its saved data.
 package net.minecraft.server.level;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -23,6 +25,10 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		m_46463_();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -108,5 +110,20 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public boolean m_46805_(BlockPos pos) {
 		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
+	/**
+	 * Runs the ticker that each block entity's block gives for this level.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_46463_() {
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (BlockEntityType) blockEntity.m_58903_());
+				if (ticker != null)
+					ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+			}
+		}
 	}
 }

@@ -11,6 +11,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.mechanicalimmersivecraft.client.particle.BoomParticleParticle;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModGameRules;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMobEffects;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModParticleTypes;
 import net.mcreator.mechanicalimmersivecraft.network.OMessage;
@@ -19,8 +21,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.RenderProperties;
@@ -32,10 +37,28 @@ import org.junit.jupiter.api.Test;
 class KeysFlashParticleTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
+	private MinecraftServer server;
+
 	@BeforeEach
 	void start() {
 		ModLoader.load("net.mcreator.mechanicalimmersivecraft", Dist.CLIENT);
-		ModLoader.startWorld();
+		server = ModLoader.startWorld();
+	}
+
+	@Test
+	void overloadCheckerReportsTheRuleForTheMachineBelow() {
+		ServerLevel level = server.m_129783_();
+		BlockPos checker = new BlockPos(0, 65, 0), lone = new BlockPos(5, 65, 0);
+		level.m_46597_(checker.m_7495_(), MechanicalImmersiveCraftModBlocks.DRILL.get().m_49966_());
+		level.m_46597_(checker, MechanicalImmersiveCraftModBlocks.OVERLOAD_CHECKER.get().m_49966_());
+		level.m_46597_(lone, MechanicalImmersiveCraftModBlocks.OVERLOAD_CHECKER.get().m_49966_());
+		level.m_8793_(() -> true);
+		assertEquals("can overload", minecraft.f_91073_.m_7702_(checker).getTileData().m_128461_("ov"));
+		assertEquals("no machine", minecraft.f_91073_.m_7702_(lone).getTileData().m_128461_("ov"));
+
+		server.m_129900_().m_46170_(MechanicalImmersiveCraftModGameRules.OVERLOAD).m_46246_(false, server);
+		level.m_8793_(() -> true);
+		assertEquals("protected", minecraft.f_91073_.m_7702_(checker).getTileData().m_128461_("ov"));
 	}
 
 	private List<Object> sent() {

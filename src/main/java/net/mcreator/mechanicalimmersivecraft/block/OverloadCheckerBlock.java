@@ -4,12 +4,16 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mechanicalimmersivecraft.block.entity.OverloadCheckerBlockEntity;
+import net.mcreator.mechanicalimmersivecraft.procedures.OverloadCheckerUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -31,5 +35,13 @@ public class OverloadCheckerBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new OverloadCheckerBlockEntity(pos, state);
+	}
+
+	/**
+	 * Ticks on the server only, where the overload rule and the world variable live.
+	 */
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+		return level.m_5776_() ? null : (world, pos, blockstate, blockEntity) -> OverloadCheckerUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
