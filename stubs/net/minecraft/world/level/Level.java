@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -89,16 +91,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Whether the chunk holding the position is loaded. The stand-in's rule: a chunk is loaded
-	 * when it lies within 10 chunks (the default view distance) of a player in this level.
+	 * Tells the clients a block changed; the server level sends its block entity's update packet.
 	 */
-	public boolean m_46805_(BlockPos pos) {
-		int cx = pos.m_123341_() >> 4, cz = pos.m_123343_() >> 4;
-		for (Entity entity : entities)
-			if (entity instanceof net.minecraft.world.entity.player.Player player && Math.abs(((int) Math.floor(player.m_20185_()) >> 4) - cx) <= 10
-					&& Math.abs(((int) Math.floor(player.m_20189_()) >> 4) - cz) <= 10)
-				return true;
-		return false;
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -108,5 +103,27 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/**
+	 * Chunks inside the world border are loaded.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
+	/**
+	 * Runs the ticker that each block entity's block gives for this level.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_46463_() {
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (BlockEntityType) blockEntity.m_58903_());
+				if (ticker != null)
+					ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+			}
+		}
 	}
 }
