@@ -26,9 +26,9 @@ public class Screen extends GuiComponent {
 	}
 
 	/**
-	 * Only for screens of the stand-in that take no title.
+	 * A screen without a title (the stand-in's plain screen, and the base of its inventory screen).
 	 */
-	protected Screen() {
+	public Screen() {
 		this(null);
 	}
 
