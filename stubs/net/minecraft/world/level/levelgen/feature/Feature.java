@@ -1,7 +1,20 @@
 // Stand-in for Minecraft 1.18.2: a world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> configurationCodec) {
+		this.configurationCodec = configurationCodec;
+	}
+
+	/**
+	 * Places the feature at the context's origin; true when something was placed.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
