@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlockEntities;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModFeatures;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMobEffects;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModParticleTypes;
@@ -36,6 +37,7 @@ public class MechanicalImmersiveCraftMod {
 		MechanicalImmersiveCraftModBlocks.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModItems.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModBlockEntities.REGISTRY.register(bus);
+		MechanicalImmersiveCraftModFeatures.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModMobEffects.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModParticleTypes.REGISTRY.register(bus);
 	}
