@@ -20,10 +20,6 @@ public class StructureTemplate {
 		this.size = size;
 	}
 
-	public BlockPos m_163801_() {
-		return size;
-	}
-
 	/**
 	 * Takes the blocks (air left out) of the box at from with the given size, as a structure block saves them.
 	 */
