@@ -75,9 +75,10 @@ class MenusScreensTest {
 		return tag;
 	}
 
-	/** The open page on both sides; they must agree. */
+	/** The open page on both sides; they must agree, and its screen draws. */
 	private String page() {
 		assertEquals(name(player.f_36096_), name(minecraft.f_91074_.f_36096_));
+		drawn();
 		return name(minecraft.f_91074_.f_36096_);
 	}
 
