@@ -49,13 +49,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	/**
-	 * Stand-in plumbing: the hint shown while the box is empty.
-	 */
-	public String suggestion() {
-		return suggestion;
-	}
-
 	public void m_94120_() {
 	}
 }
