@@ -27,4 +27,18 @@ public class Minecraft {
 	public Window m_91268_() {
 		return window;
 	}
+
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+
+	/**
+	 * Sets the open screen: the old one is removed, the new one is opened in the window at the
+	 * window's scaled size.
+	 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
 }
