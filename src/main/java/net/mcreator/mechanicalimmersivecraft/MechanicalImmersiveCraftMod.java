@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlockEntities;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModFeatures;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMobEffects;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModParticleTypes;
@@ -38,6 +39,7 @@ public class MechanicalImmersiveCraftMod {
 		MechanicalImmersiveCraftModItems.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModBlockEntities.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModEntities.REGISTRY.register(bus);
+		MechanicalImmersiveCraftModFeatures.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModMobEffects.REGISTRY.register(bus);
 		MechanicalImmersiveCraftModParticleTypes.REGISTRY.register(bus);
 	}
