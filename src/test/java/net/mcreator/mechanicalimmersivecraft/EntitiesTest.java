@@ -17,8 +17,9 @@ import net.mcreator.mechanicalimmersivecraft.entity.RocketentityEntity;
 import net.mcreator.mechanicalimmersivecraft.entity.SmokeGrenadeEntity;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
-import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherLaunchProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -38,6 +39,8 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -128,16 +131,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void launchSpawnsTheRocketAboveTheLauncherWithItsTarget() {
+	void launchOnTheLauncherScreenSpawnsTheRocketAboveItWithItsTarget() {
 		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(3, 64, 7);
-		level.m_7731_(pos, MechanicalImmersiveCraftModBlocks.ROCKET_LAUNCHER.get().m_49966_(), 3);
+		BlockState launcher = MechanicalImmersiveCraftModBlocks.ROCKET_LAUNCHER.get().m_49966_();
+		level.m_7731_(pos, launcher, 3);
 		level.m_7702_(pos).getTileData().m_128347_("x", 120);
 		level.m_7702_(pos).getTileData().m_128347_("z", -40);
-		RocketLauncherLaunchProcedure.execute(level, 3, 64, 7);
-		RocketentityEntity rocket = (RocketentityEntity) level.entities().get(level.entities().size() - 1);
-		assertEquals(65, rocket.m_20186_());
-		assertEquals(3.5, rocket.m_20185_());
+		launcher.m_60664_(level, server.m_6846_().m_11314_().get(0), InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		Level client = Minecraft.m_91087_().f_91073_;
+		int serverEntities = level.entities().size(), clientEntities = client.entities().size();
+		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.children())
+			if (widget instanceof Button button && button.m_6035_().getString().equals("Launch"))
+				button.m_5691_();
+		assertEquals(serverEntities + 1, level.entities().size());
+		assertEquals(clientEntities, client.entities().size());
+		RocketentityEntity rocket = (RocketentityEntity) level.entities().get(serverEntities);
+		assertEquals(List.of(3.5, 65.0, 7.5), List.of(rocket.m_20185_(), rocket.m_20186_(), rocket.m_20189_()));
 		assertEquals(120, rocket.getPersistentData().m_128459_("x"));
 		assertEquals(-40, rocket.getPersistentData().m_128459_("z"));
 	}
