@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModGameRules;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,12 +37,15 @@ class ModLoadTest {
 	}
 
 	@Test
-	void loadingRegistersSoundsEffectParticleAndRule() {
+	void loadingRegistersSoundsEffectParticleMenusFeaturesRuleAndKeys() {
 		assertEquals(Set.of("siren", "rocketflysound", "rocketboom"), paths(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(Set.of("flash"), paths(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(Set.of("boom_particle"), paths(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals("overload", MechanicalImmersiveCraftModGameRules.OVERLOAD.m_46328_());
 		assertTrue(new GameRules().m_46207_(MechanicalImmersiveCraftModGameRules.OVERLOAD));
+		assertEquals(51, paths(ForgeRegistries.CONTAINERS).size());
+		assertEquals(25, paths(ForgeRegistries.FEATURES).size());
+		assertEquals(List.of(79, 88), ClientRegistry.keyMappings().stream().map(key -> key.getKey().m_84873_()).toList());
 	}
 
 	@Test
