@@ -29,10 +29,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	private AttributeSupplier attributes;
 
 	/**

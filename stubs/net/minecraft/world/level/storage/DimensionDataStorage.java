@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level's saved data by name; saving writes each entry's tag, and a
-// later computeIfAbsent loads an entry from its saved tag.
+// Stand-in for Minecraft 1.18.2: a level's saved data by name, kept while the level lives.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -12,15 +11,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n)) : factory.get());
-	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
-		cache.clear();
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
 }

@@ -11,14 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level f_58857_;
 	private CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public CompoundTag getTileData() {
@@ -31,14 +29,6 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
