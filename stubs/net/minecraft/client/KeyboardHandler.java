@@ -19,6 +19,6 @@ public class KeyboardHandler {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91080_ != null && action != 0)
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action, modifiers));
 	}
 }

@@ -20,7 +20,7 @@ public class ForgeHooks {
 		if (stack.m_41619_())
 			return 0;
 		int burnTime = stack.m_41720_().getBurnTime(stack, recipeType);
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, burnTime == -1 ? 0 : burnTime, recipeType);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, burnTime == -1 ? 0 : burnTime);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}

@@ -9,8 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((arg, player) -> true);
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((arg, player) -> arg.get() == player);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((arg, player) -> player.f_19853_.m_46472_().equals(arg.get()));
 
 	private interface Filter<T> {
@@ -25,10 +23,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> arg) {
 		return new PacketTarget(player -> filter.accepts(arg, player));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(player -> filter.accepts(null, player));
 	}
 
 	public static class PacketTarget {

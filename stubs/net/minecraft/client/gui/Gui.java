@@ -11,6 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 public class Gui extends GuiComponent {
 	public void m_93030_(PoseStack poseStack, float partialTick) {
 		BLITS.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, partialTick, Minecraft.m_91087_().m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, Minecraft.m_91087_().m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
 	}
 }

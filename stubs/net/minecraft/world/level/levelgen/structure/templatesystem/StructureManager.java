@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2: loads structure templates by name from data/<namespace>/structures/<path>.nbt
-// (gzip-compressed NBT, of which the stand-in reads the size; a template with blocks it refuses) and keeps them.
+// (gzip-compressed NBT; a template with blocks the stand-in refuses) and keeps them.
 // Unlike the game, which makes an empty template for a missing file, a missing template gives null.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
@@ -38,8 +37,7 @@ public class StructureManager {
 			Map<?, ?> tag = (Map<?, ?>) read(in, 10);
 			if (tag.get("blocks") instanceof List<?> blocks && !blocks.isEmpty())
 				throw new IOException("the stand-in reads no template blocks");
-			List<?> size = (List<?>) tag.get("size");
-			return new StructureTemplate(new BlockPos((Integer) size.get(0), (Integer) size.get(1), (Integer) size.get(2)));
+			return new StructureTemplate();
 		} catch (IOException | RuntimeException e) {
 			throw new UncheckedIOException(new IOException("cannot read structure " + path, e));
 		}

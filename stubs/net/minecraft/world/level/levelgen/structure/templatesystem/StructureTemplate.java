@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a structure template: its size and its blocks relative to its corner.
+// Stand-in for Minecraft 1.18.2: a structure template: its blocks relative to its corner.
 // The stand-in has only Mirror.NONE and Rotation.NONE, so blocks are placed as they are.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
@@ -14,17 +14,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private BlockPos size;
-
-	public StructureTemplate(BlockPos size) {
-		this.size = size;
-	}
-
 	/**
 	 * Takes the blocks (air left out) of the box at from with the given size, as a structure block saves them.
 	 */
 	public void fillFromWorld(Level level, BlockPos from, BlockPos size) {
-		this.size = size;
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
