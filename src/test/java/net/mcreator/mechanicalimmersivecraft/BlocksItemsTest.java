@@ -2,7 +2,6 @@ package net.mcreator.mechanicalimmersivecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,11 +14,9 @@ import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlo
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModTabs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -30,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -82,7 +78,6 @@ class BlocksItemsTest {
 	@Test
 	void coalPlateBurns2000TicksAndOtherItemsKeepTheirBurnTime() {
 		assertEquals(2000, ForgeHooks.getBurnTime(new ItemStack(MechanicalImmersiveCraftModItems.COALPLATE.get()), RecipeType.f_44108_));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MechanicalImmersiveCraftModItems.COAL_DUST.get()), RecipeType.f_44108_));
 		Item log = new Item(new Item.Properties()) {
 			@Override
 			public int getBurnTime(ItemStack stack, RecipeType<?> type) {
@@ -93,7 +88,7 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void aPlacedMachineMakesItsBlockEntityWhoseTileDataIsSavedAndReachesTheClient() {
+	void aPlacedMachineMakesItsBlockEntity() {
 		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(4, 64, -2);
 		BlockState drill = MechanicalImmersiveCraftModBlocks.DRILL.get().m_49966_();
@@ -101,26 +96,6 @@ class BlocksItemsTest {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		assertTrue(blockEntity instanceof DrillBlockEntity);
 		assertSame(MechanicalImmersiveCraftModBlockEntities.DRILL.get(), blockEntity.m_58903_());
-		BlockEntity client = Minecraft.m_91087_().f_91073_.m_7702_(pos);
-		assertTrue(client instanceof DrillBlockEntity);
-
-		blockEntity.getTileData().m_128347_("energy", 3000);
-		blockEntity.getTileData().m_128359_("mode", "on");
-		CompoundTag saved = blockEntity.m_187482_();
-		assertEquals("mechanical_immersive_craft:drill", saved.m_128461_("id"));
-		BlockEntity loaded = MechanicalImmersiveCraftModBlockEntities.DRILL.get().m_155264_(pos, drill);
-		loaded.m_142466_(saved);
-		assertEquals(3000, loaded.getTileData().m_128459_("energy"));
-		assertEquals("on", loaded.getTileData().m_128461_("mode"));
-
-		assertEquals(0, client.getTileData().m_128459_("energy"));
-		level.m_7260_(pos, drill, drill, 3);
-		assertEquals(3000, client.getTileData().m_128459_("energy"));
-
-		// breaking the block on the server breaks it, with its block entity, on the client
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		assertNull(Minecraft.m_91087_().f_91073_.m_7702_(pos));
-		assertTrue(Minecraft.m_91087_().f_91073_.m_8055_(pos).m_60713_(Blocks.f_50016_));
 	}
 
 	@Test

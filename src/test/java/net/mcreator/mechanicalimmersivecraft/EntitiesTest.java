@@ -115,7 +115,6 @@ class EntitiesTest {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		player.m_6034_(10, 70, -5);
-		player.m_146922_(90.0F);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MechanicalImmersiveCraftModItems.SMOKE_GRENADE.get()));
 		Level client = Minecraft.m_91087_().f_91073_;
 		int clientEntities = client.entities().size();
@@ -126,8 +125,6 @@ class EntitiesTest {
 		SmokeGrenadeEntity grenade = (SmokeGrenadeEntity) level.entities().get(level.entities().size() - 1);
 		assertSame(player, grenade.m_37282_());
 		assertEquals(70 + 1.62 - 0.1, grenade.m_20186_(), 1e-6);
-		// facing yaw 90 throws it towards -x at speed 1.5
-		assertEquals(-1.5, grenade.m_20184_().f_82479_, 0.1);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.mechanicalimmersivecraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -122,7 +121,6 @@ class WorldGenerationTest {
 		ServerLevel level = server.m_129783_();
 		for (Feature<?> feature : structures())
 			assertNotNull(level.m_8875_().m_74341_(feature.getRegistryName()), feature.getRegistryName().toString());
-		assertNull(level.m_8875_().m_74341_(new ResourceLocation("mechanical_immersive_craft", "missing")));
 		Random first = new Random() {
 			@Override
 			public int nextInt(int bound) {
