@@ -1,10 +1,15 @@
-// Stand-in for Forge 40's mod loader: finds the @Mod class on the class path, constructs it, registers
+// Stand-in for Forge 40's mod loader: reads the mod id from META-INF/mods.toml, finds the @Mod class of
+// that id on the class path, constructs it, registers
 // the @Mod.EventBusSubscriber classes on the mod or Forge bus for this side, posts the registry events
 // and the setup events in Forge's order, and starts a world with a server and a client side.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -13,6 +18,9 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.UUID;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -59,16 +67,17 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		try {
+			String modId = modId();
 			List<Class<?>> classes = scan(modPackage);
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class)) {
-					namespace = type.getAnnotation(Mod.class).value();
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
+					namespace = modId;
 					Constructor<?> constructor = type.getDeclaredConstructor();
 					constructor.setAccessible(true);
 					mod = constructor.newInstance();
 				}
 			if (mod == null)
-				throw new IllegalStateException("no @Mod class under " + modPackage);
+				throw new IllegalStateException("no @Mod(\"" + modId + "\") class under " + modPackage);
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
@@ -90,6 +99,28 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("loading the mod failed", e);
 		}
+	}
+
+	/**
+	 * The id of the first mod that META-INF/mods.toml declares: Forge finds a mod only through it.
+	 */
+	private static String modId() throws IOException {
+		InputStream file = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml");
+		if (file == null)
+			throw new IOException("no META-INF/mods.toml on the class path");
+		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			return mods.get(0).get("modId");
+		}
+	}
+
+	/**
+	 * A file of the mod's resources or data by its path; null when it is missing, and always without
+	 * pack.mcmeta, as Forge loads a mod's pack only with it.
+	 */
+	public static InputStream resource(String path) {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		return loader.getResource("pack.mcmeta") == null ? null : loader.getResourceAsStream(path);
 	}
 
 	private static void post(Event event) {

@@ -1,15 +1,28 @@
-// Stand-in for Minecraft 1.18.2: the client's particle providers by type, each with the sprite set
-// named after its type, through which particles are made.
+// Stand-in for Minecraft 1.18.2: the client's particle providers by type, each with the sprite set that
+// its description assets/<namespace>/particles/<path>.json names, through which particles are made.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -19,16 +32,34 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
+		List<TextureAtlasSprite> sprites = sprites(type.getRegistryName());
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
+				return sprites.get(age * (sprites.size() - 1) / lifetime);
 			}
 
 			public TextureAtlasSprite m_142125_(Random random) {
-				return sprite;
+				return sprites.get(random.nextInt(sprites.size()));
 			}
 		}));
+	}
+
+	/**
+	 * The sprites that the particle's description names; as the game's resource load, fails without it.
+	 */
+	private static List<TextureAtlasSprite> sprites(ResourceLocation particle) {
+		String path = "assets/" + particle.m_135827_() + "/particles/" + particle.m_135815_() + ".json";
+		InputStream file = ModLoader.resource(path);
+		if (file == null)
+			throw new IllegalStateException("missing particle description " + path);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
+			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return sprites;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a pickaxe; it mines stone and metal.
+// Stand-in for Minecraft 1.18.2: a pickaxe; it mines what the block tag mineable/pickaxe holds.
 package net.minecraft.world.item;
 
-import java.util.Set;
-
-import net.minecraft.world.level.material.Material;
+import net.minecraft.resources.ResourceLocation;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_), properties);
+		super(attackDamage, attackSpeed, tier, new ResourceLocation("mineable/pickaxe"), properties);
 	}
 }

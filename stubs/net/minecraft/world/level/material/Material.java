@@ -7,5 +7,4 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76275_ = new Material();
-	public static final Material f_76320_ = new Material();
 }

@@ -37,18 +37,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		boolean canOcclude = true, requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {

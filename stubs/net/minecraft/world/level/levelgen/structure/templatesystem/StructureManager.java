@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
@@ -27,7 +28,7 @@ public class StructureManager {
 
 	private static StructureTemplate load(ResourceLocation name) {
 		String path = "data/" + name.m_135827_() + "/structures/" + name.m_135815_() + ".nbt";
-		InputStream file = StructureManager.class.getClassLoader().getResourceAsStream(path);
+		InputStream file = ModLoader.resource(path);
 		if (file == null)
 			return null;
 		try (DataInputStream in = new DataInputStream(new GZIPInputStream(file))) {
