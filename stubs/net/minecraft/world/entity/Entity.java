@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
@@ -54,7 +53,6 @@ public class Entity {
 
 	private EntityType<?> type;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -87,14 +85,6 @@ public class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_20192_() {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a projectile with an owner, shot in a direction.
+// Stand-in for Minecraft 1.18.2: a projectile with an owner, shot facing a direction (it does not fly).
 package net.minecraft.world.entity.projectile;
-
-import java.util.Random;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private static final Random RANDOM = new Random();
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -25,9 +21,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3((x / length + RANDOM.nextGaussian() * 0.0075D * inaccuracy) * velocity, (y / length + RANDOM.nextGaussian() * 0.0075D * inaccuracy) * velocity,
-				(z / length + RANDOM.nextGaussian() * 0.0075D * inaccuracy) * velocity));
 		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
 		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}

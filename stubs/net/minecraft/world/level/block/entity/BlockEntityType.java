@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block entity type, which makes its block entity.
+// Stand-in for Minecraft 1.18.2: a block entity type, built from the factory of its block entity.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
 	}
 
 	@FunctionalInterface
