@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
@@ -21,10 +22,13 @@ import java.util.UUID;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -121,6 +125,23 @@ public class ModLoader {
 	public static InputStream resource(String path) {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		return loader.getResource("pack.mcmeta") == null ? null : loader.getResourceAsStream(path);
+	}
+
+	/**
+	 * The names that a JSON file of the mod's resources or data lists under the key; null when it is missing.
+	 */
+	public static List<ResourceLocation> names(String path, String key) {
+		InputStream file = resource(path);
+		if (file == null)
+			return null;
+		List<ResourceLocation> names = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
+			for (JsonElement name : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray(key))
+				names.add(new ResourceLocation(name.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return names;
 	}
 
 	private static void post(Event event) {

@@ -2,20 +2,10 @@
 // its description assets/<namespace>/particles/<path>.json names, through which particles are made.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -49,17 +39,10 @@ public class ParticleEngine {
 	 */
 	private static List<TextureAtlasSprite> sprites(ResourceLocation particle) {
 		String path = "assets/" + particle.m_135827_() + "/particles/" + particle.m_135815_() + ".json";
-		InputStream file = ModLoader.resource(path);
-		if (file == null)
+		List<ResourceLocation> textures = ModLoader.names(path, "textures");
+		if (textures == null)
 			throw new IllegalStateException("missing particle description " + path);
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
-			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return sprites;
+		return textures.stream().map(TextureAtlasSprite::new).toList();
 	}
 
 	@SuppressWarnings("unchecked")

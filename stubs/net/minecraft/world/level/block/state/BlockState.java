@@ -2,31 +2,22 @@
 // the block tags it is in, read from data/<namespace>/tags/blocks/<path>.json.
 package net.minecraft.world.level.block.state;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.Objects;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 
 public class BlockState {
-	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
+	private static final Map<ResourceLocation, List<ResourceLocation>> TAGS = new HashMap<>();
 	private final Block block;
 
 	public BlockState(Block block) {
@@ -45,20 +36,8 @@ public class BlockState {
 	 * Whether the block tag names this block; a tag without a file holds nothing.
 	 */
 	public boolean is(ResourceLocation tag) {
-		return TAGS.computeIfAbsent(tag, BlockState::loadTag).contains(block.getRegistryName());
-	}
-
-	private static Set<ResourceLocation> loadTag(ResourceLocation tag) {
-		Set<ResourceLocation> blocks = new HashSet<>();
-		InputStream file = ModLoader.resource("data/" + tag.m_135827_() + "/tags/blocks/" + tag.m_135815_() + ".json");
-		if (file != null)
-			try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					blocks.add(new ResourceLocation(value.getAsString()));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		return blocks;
+		return TAGS.computeIfAbsent(tag, t -> Objects.requireNonNullElse(ModLoader.names("data/" + t.m_135827_() + "/tags/blocks/" + t.m_135815_() + ".json", "values"), List.of()))
+				.contains(block.getRegistryName());
 	}
 
 	public InteractionResult m_60664_(Level world, Player entity, InteractionHand hand, BlockHitResult hit) {
