@@ -31,6 +31,7 @@ public class CoreBuyProcedure {
 		_data.m_128347_("iron", _data.m_128459_("iron") - 1);
 		_data.m_128347_("copper", _data.m_128459_("copper") - 1);
 		_data.m_128347_("titan", _data.m_128459_("titan") - 1);
+		_blockEntity.m_6596_();
 		ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(item));
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);

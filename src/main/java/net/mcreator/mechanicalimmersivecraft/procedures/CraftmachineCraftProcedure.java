@@ -41,6 +41,7 @@ public class CraftmachineCraftProcedure {
 		if (_product == null)
 			return;
 		_blockEntity.getTileData().m_128347_("en", _energy - _cost);
+		_blockEntity.m_6596_();
 		ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(_product));
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);

@@ -13,7 +13,9 @@ public class RocketLauncherAxisProcedure {
 		if (world.m_5776_())
 			return;
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-		if (_blockEntity != null)
+		if (_blockEntity != null) {
 			_blockEntity.getTileData().m_128359_("axis", axis);
+			_blockEntity.m_6596_();
+		}
 	}
 }

@@ -21,6 +21,7 @@ public class RocketLauncherStepProcedure {
 			return;
 		String _tag = "z".equals(_blockEntity.getTileData().m_128461_("axis")) ? "z" : "x";
 		_blockEntity.getTileData().m_128347_(_tag, _blockEntity.getTileData().m_128459_(_tag) + step);
+		_blockEntity.m_6596_();
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
 	}

@@ -21,6 +21,7 @@ public class RocketLauncherTargetProcedure {
 			return;
 		_blockEntity.getTileData().m_128347_("x", targetX);
 		_blockEntity.getTileData().m_128347_("z", targetZ);
+		_blockEntity.m_6596_();
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
 	}

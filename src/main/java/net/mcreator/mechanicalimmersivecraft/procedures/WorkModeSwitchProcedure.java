@@ -21,6 +21,7 @@ public class WorkModeSwitchProcedure {
 		if (_blockEntity == null)
 			return;
 		_blockEntity.getTileData().m_128359_(tag, firstMode.equals(_blockEntity.getTileData().m_128461_(tag)) ? secondMode : firstMode);
+		_blockEntity.m_6596_();
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
 	}

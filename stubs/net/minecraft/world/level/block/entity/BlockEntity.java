@@ -31,6 +31,12 @@ public class BlockEntity {
 		return worldPosition;
 	}
 
+	/**
+	 * Marks the block entity's chunk to be saved; the stand-in saves no chunks.
+	 */
+	public void m_6596_() {
+	}
+
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
