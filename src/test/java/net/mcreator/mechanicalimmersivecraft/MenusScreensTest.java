@@ -216,6 +216,8 @@ class MenusScreensTest {
 		press("Enter");
 		assertEquals(0, commands.performed().size());
 		((EditBox) ConsoleMenu.guistate.get("text:Console")).m_94144_("/time set day");
+		// A dedicated server's map holds no box of a client: the text comes with the message.
+		ConsoleMenu.guistate.clear();
 		press("Enter");
 		assertEquals(1, commands.performed().size());
 		assertEquals("time set day", commands.performed().get(0).command());

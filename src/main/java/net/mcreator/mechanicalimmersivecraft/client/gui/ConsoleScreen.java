@@ -127,10 +127,10 @@ public class ConsoleScreen extends AbstractContainerScreen<ConsoleMenu> {
 		Console.m_94199_(32767);
 		this.m_7787_(Console);
 		this.m_142416_(new Button(this.f_97735_ + 73, this.f_97736_ + 49, 51, 20, new TextComponent("Enter"), e -> {
-			// Index 0 goes to the server, and the same handler also runs locally with the same
-			// coordinates.
-			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new ConsoleButtonMessage(0, x, y, z));
-			ConsoleButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			// Index 0 goes to the server with the typed text, and the same handler also runs locally
+			// with the same coordinates and text.
+			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new ConsoleButtonMessage(0, x, y, z, Console.m_94155_()));
+			ConsoleButtonMessage.handleButtonAction(entity, 0, x, y, z, Console.m_94155_());
 		}));
 	}
 }
