@@ -1,6 +1,6 @@
 // Stand-in for Forge 40: opens a menu for a server player; the server keeps its menu, and the
 // player's client builds its own from the menu type's factory with the extra data, then opens the
-// screen paired with that type.
+// screen paired with that type. Also makes the spawn message of an entity.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,10 +12,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -38,6 +41,18 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && client.f_91074_.m_142081_().equals(player.m_142081_()))
 			openOnClient(client, menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
+	}
+
+	/**
+	 * Forge's spawn message: the client builds the entity through its type's custom client factory,
+	 * at the server entity's position.
+	 */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return (Packet<Level>) client -> {
+			Entity spawned = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), client);
+			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			client.m_7967_(spawned);
+		};
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {

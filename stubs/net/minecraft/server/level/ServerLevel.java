@@ -6,9 +6,11 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -93,6 +95,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				clientBlockEntity.handleUpdateTag(blockEntity.m_5995_());
 		}
 		return set;
+	}
+
+	/**
+	 * Adds the entity and hands its spawn packet to the client level.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		ClientLevel client = client();
+		if (client != null)
+			((Packet<Level>) entity.m_5654_()).m_5797_(client);
+		return added;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -58,6 +59,15 @@ public class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this(level, UUID.randomUUID());
 		this.type = type;
+	}
+
+	/**
+	 * The game's packet that adds this entity on the client, which builds only the game's own
+	 * types from it; a mob comes through the game's mob packet, which no job here needs.
+	 */
+	public Packet<?> m_5654_() {
+		return (Packet<Level>) client -> {
+		};
 	}
 
 	public EntityType<?> m_6095_() {

@@ -125,6 +125,9 @@ class EntitiesTest {
 		SmokeGrenadeEntity grenade = (SmokeGrenadeEntity) level.entities().get(level.entities().size() - 1);
 		assertSame(player, grenade.m_37282_());
 		assertEquals(70 + 1.62 - 0.1, grenade.m_20186_(), 1e-6);
+		// Its spawn message builds it on the client, where it is drawn.
+		assertEquals(clientEntities + 1, client.entities().size());
+		assertEquals(grenade.m_20186_(), ((SmokeGrenadeEntity) client.entities().get(clientEntities)).m_20186_());
 	}
 
 	@Test

@@ -2,11 +2,13 @@ package net.mcreator.mechanicalimmersivecraft.entity;
 
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ArtilleryHeShellEntity extends ThrowableItemProjectile {
@@ -25,5 +27,10 @@ public class ArtilleryHeShellEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return MechanicalImmersiveCraftModItems.ARTILLERY_HE_SHELL.get();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
