@@ -136,6 +136,8 @@ class WorldGenerationTest {
 		template.fillFromWorld(level, new BlockPos(0, 200, 0), new BlockPos(1, 1, 1));
 		assertTrue(ChunkGenerator.place(ark, level, 2, 2, HILLS, first));
 		assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(32, 71, 32)).m_60734_());
+		// not in a chunk of a biome that does not list it, which the game decorates with its neighbours' features too
+		assertFalse(ChunkGenerator.place(ark, level, 2, 2, PLAINS, first));
 		// not on a block that is not a base block, and not in the nether
 		level.m_7731_(new BlockPos(48, 70, 32), Blocks.f_49990_.m_49966_(), 2);
 		assertFalse(ChunkGenerator.place(ark, level, 3, 2, HILLS, first));

@@ -20,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -30,7 +31,7 @@ public class BigtreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new BigtreeFeature();
-		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:bigtree", FeatureUtils.m_206488_("mechanical_immersive_craft:bigtree", FEATURE, FeatureConfiguration.f_67737_), List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:bigtree", FeatureUtils.m_206488_("mechanical_immersive_craft:bigtree", FEATURE, FeatureConfiguration.f_67737_), List.of(BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
