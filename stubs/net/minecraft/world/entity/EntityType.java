@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	 * Forge: the client builds the entity of a spawn message through the custom client factory.
 	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return customClientFactory.apply(packet, level);
 	}
 
 	public T m_20615_(Level level) {
