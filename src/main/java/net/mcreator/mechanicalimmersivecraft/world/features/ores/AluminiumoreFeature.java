@@ -50,12 +50,12 @@ public class AluminiumoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AluminiumoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mechanical_immersive_craft:aluminiumore", FEATURE,
-				new OreConfiguration(AluminiumoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.ALUMINIUMORE.get().m_49966_(), (int) (10)));
+				new OreConfiguration(AluminiumoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.ALUMINIUMORE.get().m_49966_(), 10));
 		// 8 tries per chunk, spread over the chunk square, with heights between the anchors built
 		// from 30 and 38. With vein size 10 (the last OreConfiguration argument above) that is
 		// roughly 8 × 10 = 80 candidate blocks per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:aluminiumore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (8)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 30), VerticalAnchor.m_158922_((int) 38)),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(38)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -50,12 +50,12 @@ public class CopperoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CopperoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mechanical_immersive_craft:copperore", FEATURE,
-				new OreConfiguration(CopperoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.COPPERORE.get().m_49966_(), (int) (10)));
+				new OreConfiguration(CopperoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.COPPERORE.get().m_49966_(), 10));
 		// 8 tries per chunk, spread over the chunk square, with heights between the anchors built
 		// from 20 and 26. With vein size 10 (the last OreConfiguration argument above) that is
 		// roughly 8 × 10 = 80 candidate blocks per chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:copperore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (8)), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 20), VerticalAnchor.m_158922_((int) 26)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:copperore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(26)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

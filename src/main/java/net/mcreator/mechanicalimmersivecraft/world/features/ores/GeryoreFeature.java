@@ -50,12 +50,12 @@ public class GeryoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GeryoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mechanical_immersive_craft:geryore", FEATURE,
-				new OreConfiguration(GeryoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.GERYORE.get().m_49966_(), (int) (10)));
+				new OreConfiguration(GeryoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.GERYORE.get().m_49966_(), 10));
 		// 8 tries per chunk, with heights between the anchors built from 20 and 26, the same
 		// window as CopperoreFeature. With vein size 10 that is roughly 8 × 10 = 80 candidate
 		// blocks per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:geryore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (8)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 20), VerticalAnchor.m_158922_((int) 26)),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(26)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -49,13 +49,13 @@ public class ImprovedtitanoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ImprovedtitanoreFeature();
-		// Vein size is 6 here, smaller than the 10 the other ore features use.
+		// Vein size is 6 here, smaller than any other ore feature's.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mechanical_immersive_craft:improvedtitanore", FEATURE,
-				new OreConfiguration(ImprovedtitanoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.IMPROVEDTITANORE.get().m_49966_(), (int) (6)));
+				new OreConfiguration(ImprovedtitanoreFeatureRuleTest.INSTANCE, MechanicalImmersiveCraftModBlocks.IMPROVEDTITANORE.get().m_49966_(), 6));
 		// 7 tries per chunk, spread over the chunk square, with heights between the anchors built
 		// from 20 and 30. With vein size 6 that is roughly 7 × 6 = 42 candidate blocks per chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:improvedtitanore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (7)), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (20)), VerticalAnchor.m_158922_((int) (30))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:improvedtitanore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
