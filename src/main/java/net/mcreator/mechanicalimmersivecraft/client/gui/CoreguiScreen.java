@@ -83,33 +83,33 @@ public class CoreguiScreen extends AbstractContainerScreen<CoreguiMenu> {
 		// 12 as "12.0".
 		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "iron")), (float) 78, (float) 138, -16645630);
-		this.f_96547_.m_92883_(poseStack, "Iron:", (float) 42, (float) 138, -16777216);
+		}.getValue(new BlockPos(x, y, z), "iron")), 78, 138, -16645630);
+		this.f_96547_.m_92883_(poseStack, "Iron:", 42, 138, -16777216);
 		// Rows sit 27 apart (138, 165, 192) and match the first three button rows. The copper
 		// value starts at 87 instead of 78 to clear the longer label.
-		this.f_96547_.m_92883_(poseStack, "Copper:", (float) 42, (float) 165, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Copper:", 42, 165, -16777216);
 		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "copper")), (float) 87, (float) 165, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Titan:", (float) 42, (float) 192, -16777216);
+		}.getValue(new BlockPos(x, y, z), "copper")), 87, 165, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Titan:", 42, 192, -16777216);
 		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "titan")), (float) 78, (float) 192, -16777216);
+		}.getValue(new BlockPos(x, y, z), "titan")), 78, 192, -16777216);
 	}
 
 	@Override

@@ -73,9 +73,9 @@ public class Craft10bScreen extends AbstractContainerScreen<Craft10bMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These labels lie outside the image: the title at y -67 is above its top edge, the energy
 		// line at y 59 is below it, and "10" at x -153 is left of it.
-		this.f_96547_.m_92883_(poseStack, "Rocker launcher craft", (float) -45, (float) -67, -1);
-		this.f_96547_.m_92883_(poseStack, "For craft you need min 1000 energy in block", (float) -99, (float) 59, -1);
-		this.f_96547_.m_92883_(poseStack, "10", (float) -153, (float) -4, -1);
+		this.f_96547_.m_92883_(poseStack, "Rocker launcher craft", -45, -67, -1);
+		this.f_96547_.m_92883_(poseStack, "For craft you need min 1000 energy in block", -99, 59, -1);
+		this.f_96547_.m_92883_(poseStack, "10", -153, -4, -1);
 	}
 
 	@Override

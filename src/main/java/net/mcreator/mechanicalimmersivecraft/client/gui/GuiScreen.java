@@ -74,7 +74,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

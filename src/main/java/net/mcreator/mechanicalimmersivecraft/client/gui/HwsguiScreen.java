@@ -71,7 +71,7 @@ public class HwsguiScreen extends AbstractContainerScreen<HwsguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the panel's top-left corner. -16777216 is 0xFF000000,
 		// opaque black.
 		this.f_96547_.m_92883_(ms, "Work mode :", 33, 61, -16777216);

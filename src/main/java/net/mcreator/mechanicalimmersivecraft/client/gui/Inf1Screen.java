@@ -97,7 +97,7 @@ public class Inf1Screen extends AbstractContainerScreen<Inf1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Captions use -1, opaque white, at panel-relative positions next to the icons drawn in
 		// the background.
 		this.f_96547_.m_92883_(ms, "copper wire output", 51, 165, -1);

@@ -87,7 +87,7 @@ public class Inf2Screen extends AbstractContainerScreen<Inf2Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Each caption starts just right of its icon: the icon covers x 96 to 112 and the text
 		// starts at 114.
 		this.f_96547_.m_92883_(ms, "Needs energy", 114, 142, -1);

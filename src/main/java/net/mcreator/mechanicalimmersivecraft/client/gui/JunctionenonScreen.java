@@ -75,7 +75,7 @@ public class JunctionenonScreen extends AbstractContainerScreen<JunctionenonMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Black label at panel-relative (24, 52). The mode text follows at x 87 on the same row.
 		this.f_96547_.m_92883_(ms, "Work mode :", 24, 52, -16777216);
 		this.f_96547_.m_92883_(ms, "" + new Object(){

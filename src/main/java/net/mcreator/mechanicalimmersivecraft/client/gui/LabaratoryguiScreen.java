@@ -53,7 +53,7 @@ public class LabaratoryguiScreen extends AbstractContainerScreen<LabaratoryguiMe
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Colour is reset to opaque white so earlier state cannot tint the textures. Blending
-		// stays on for both blits and is turned off again at line 55.
+		// stays on for both blits and is turned off again by m_69461_ after them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -86,10 +86,10 @@ public class LabaratoryguiScreen extends AbstractContainerScreen<LabaratoryguiMe
 		this.f_96547_.m_92883_(poseStack, "Energy:", 6, 7, -16777216);
 		this.f_96547_.m_92883_(poseStack, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
+				BlockEntity blockEntity = world.m_7702_(pos);
 				// With no block entity at the position this returns 0, so the label reads "0.0".
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "en") + "", 51, 7, -16777012);
@@ -98,7 +98,7 @@ public class LabaratoryguiScreen extends AbstractContainerScreen<LabaratoryguiMe
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Key repeat is switched on at open (line 95) and must be switched back off here, or it
+		// Key repeat is switched on at open (in m_7856_) and must be switched back off here, or it
 		// stays on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -52,8 +52,8 @@ public class Laboratorygui1Screen extends AbstractContainerScreen<Laboratorygui1
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// Colour is reset to opaque white and blending is enabled for both blits. Line 154 turns
-		// blending off again.
+		// Colour is reset to opaque white and blending is enabled for both blits. m_69461_ after
+		// them turns blending off again.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -88,7 +88,7 @@ public class Laboratorygui1Screen extends AbstractContainerScreen<Laboratorygui1
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Pairs with line 185, which turns key repeat on when the screen opens.
+		// Pairs with m_7856_, which turns key repeat on when the screen opens.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -52,7 +52,7 @@ public class LaserCrusherGuiScreen extends AbstractContainerScreen<LaserCrusherG
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) { // Where the images are drawn
 		// Colour is reset to opaque white so earlier state cannot tint the texture. Blending is
-		// enabled here and turned off again at line 540.
+		// enabled here and turned off again by m_69461_ after the draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -83,9 +83,9 @@ public class LaserCrusherGuiScreen extends AbstractContainerScreen<LaserCrusherG
 		this.f_96547_.m_92883_(ms, new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				// With no block entity at the position this returns 0, so the label reads "0.0".
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "en") + "", 51, 52, -12829636);
@@ -94,9 +94,9 @@ public class LaserCrusherGuiScreen extends AbstractContainerScreen<LaserCrusherG
 		// the same position.
 		this.f_96547_.m_92883_(ms, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "wath") + "", 78, 61, -12829636);
@@ -105,7 +105,7 @@ public class LaserCrusherGuiScreen extends AbstractContainerScreen<LaserCrusherG
 	@Override
 	public void m_7379_() { // Runs when the gui closes
 		super.m_7379_();
-		// Pairs with line 588, which turns key repeat on when the screen opens.
+		// Pairs with m_7856_, which turns key repeat on when the screen opens.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * This is the only block screen here with no button. It shows one text value read from the block
+ * This block screen has no button. It shows one text value read from the block
  * at the menu's position on every frame.
  */
 public class OverloadCheckerGuiScreen extends AbstractContainerScreen<OverloadCheckerGuiMenu> {

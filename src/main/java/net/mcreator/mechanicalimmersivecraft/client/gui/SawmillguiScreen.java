@@ -33,7 +33,7 @@ public class SawmillguiScreen extends AbstractContainerScreen<SawmillguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These values are also passed as the texture size at line 52. The png is therefore
+		// These values are also passed as the texture size in m_7286_. The png is therefore
 		// stretched to exactly 176 by 166, whatever its real size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

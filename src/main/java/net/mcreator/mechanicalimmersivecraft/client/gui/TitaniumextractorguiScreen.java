@@ -33,7 +33,7 @@ public class TitaniumextractorguiScreen extends AbstractContainerScreen<Titanium
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Because this size is also passed as the texture size at line 168, a png of a different
+		// Because this size is also passed as the texture size in m_7286_, a png of a different
 		// size gets stretched to fit.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -37,7 +37,7 @@ public class TubejunctionssScreen extends AbstractContainerScreen<Tubejunctionss
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Also passed as the texture size at line 298, so the png is scaled to 176 by 166.
+		// Also passed as the texture size in m_7286_, so the png is scaled to 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

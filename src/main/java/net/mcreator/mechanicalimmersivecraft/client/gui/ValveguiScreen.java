@@ -41,7 +41,7 @@ public class ValveguiScreen extends AbstractContainerScreen<ValveguiMenu> {
 	}
 
 	/**
-	 * Since line 418 passes the panel size as the texture size, the png is stretched to 176 by
+	 * Since m_7286_ passes the panel size as the texture size, the png is stretched to 176 by
 	 * 166.
 	 */
 	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/valvegui.png");

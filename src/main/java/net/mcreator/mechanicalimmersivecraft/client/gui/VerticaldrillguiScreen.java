@@ -39,7 +39,7 @@ public class VerticaldrillguiScreen extends AbstractContainerScreen<Verticaldril
 		this.entity = container.entity;
 		this.f_97726_ = 176;
 		// Only 60 high, unlike the 166 used by the other screens. This value is also the texture
-		// height at line 526, so the png is drawn into a 176 by 60 strip.
+		// height in m_7286_, so the png is drawn into a 176 by 60 strip.
 		this.f_97727_ = 60;
 	}
 

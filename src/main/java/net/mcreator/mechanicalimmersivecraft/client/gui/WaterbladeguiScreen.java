@@ -33,7 +33,7 @@ public class WaterbladeguiScreen extends AbstractContainerScreen<WaterbladeguiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 are reused at line 52 as both size pairs of the background draw. If they
+		// 176 and 166 are reused in m_7286_ as both size pairs of the background draw. If they
 		// change, the png has to change with them.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -51,7 +51,7 @@ public class WaterbladeguiScreen extends AbstractContainerScreen<WaterbladeguiMe
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// Lines 49 and 53 bracket the background draw, so keep them as a pair.
+		// m_69478_ here and m_69461_ after the draw bracket it, so keep them as a pair.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
@@ -76,7 +76,7 @@ public class WaterbladeguiScreen extends AbstractContainerScreen<WaterbladeguiMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		this.f_96547_.m_92883_(ms, "Heated water :", 15, 70, -16777216);
 
@@ -93,7 +93,7 @@ public class WaterbladeguiScreen extends AbstractContainerScreen<WaterbladeguiMe
 
 		this.f_96547_.m_92883_(ms, "Pressure :", 24, 43, -16777216);
 
-		// Same lookup as line 75, but for the "pr" tag, drawn at 78, 43.
+		// Same lookup as for "wath" above, but for the "pr" tag, drawn at 78, 43.
 		this.f_96547_.m_92883_(ms, ("" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -107,7 +107,7 @@ public class WaterbladeguiScreen extends AbstractContainerScreen<WaterbladeguiMe
 
 	@Override
 	public void m_7379_() {
-		// Undoes the true set at line 106, so the two calls must stay paired.
+		// Undoes the true set in m_7856_, so the two calls must stay paired.
 		super.m_7379_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

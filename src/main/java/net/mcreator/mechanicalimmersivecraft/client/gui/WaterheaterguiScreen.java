@@ -32,7 +32,7 @@ public class WaterheaterguiScreen extends AbstractContainerScreen<Waterheatergui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes also fill both size pairs at line 161, so the png must match them.
+		// These two sizes also fill both size pairs in m_7286_, so the png must match them.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -77,7 +77,7 @@ public class WaterheaterguiScreen extends AbstractContainerScreen<Waterheatergui
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		this.f_96547_.m_92883_(ms, "Energy :", 42, 70, -16777216);
 
@@ -97,7 +97,7 @@ public class WaterheaterguiScreen extends AbstractContainerScreen<Waterheatergui
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the true set at line 204, so keep both calls or neither.
+		// Undoes the true set in m_7856_, so keep both calls or neither.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

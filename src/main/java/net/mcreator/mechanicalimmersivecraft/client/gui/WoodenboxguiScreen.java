@@ -30,7 +30,7 @@ public class WoodenboxguiScreen extends AbstractContainerScreen<WoodenboxguiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Reused at line 257 as both size pairs, so the png must keep these dimensions.
+		// Reused in m_7286_ as both size pairs, so the png must keep these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -70,14 +70,14 @@ public class WoodenboxguiScreen extends AbstractContainerScreen<WoodenboxguiMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Paired with the true set at line 289, so removing one leaves the flag stuck.
+		// Paired with the true set in m_7856_, so removing one leaves the flag stuck.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

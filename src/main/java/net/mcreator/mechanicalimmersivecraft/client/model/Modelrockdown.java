@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Fixed model with a single part. m_6973_ is empty, so nothing is posed from the entity and the
- * part keeps the pose from line 323.
+ * part keeps the pose given in createBodyLayer.
  */
 public class Modelrockdown<T extends Entity> extends EntityModel<T> {
 	/**
@@ -28,7 +28,7 @@ public class Modelrockdown<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public Modelrockdown(ModelPart root) {
-		// Must match the child name given at line 323.
+		// Must match the child name given in createBodyLayer.
 		this.bone = root.m_171324_("bone");
 	}
 

@@ -27,7 +27,7 @@ public class Modelrocketentup2<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public Modelrocketentup2(ModelPart root) {
-		// Must match the child name at line 374.
+		// Must match the child name given in createBodyLayer.
 		this.bone = root.m_171324_("bone");
 	}
 
