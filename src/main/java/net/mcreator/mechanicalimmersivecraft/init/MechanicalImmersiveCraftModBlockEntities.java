@@ -138,10 +138,6 @@ public class MechanicalImmersiveCraftModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> GRAPHITFURNANCE = register("graphitfurnance", MechanicalImmersiveCraftModBlocks.GRAPHITFURNANCE, GraphitfurnanceBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> RADIATOIN_BLOCK = register("radiatoin_block", MechanicalImmersiveCraftModBlocks.RADIATOIN_BLOCK, RadiatoinBlockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> WIND_MEEL = register("wind_meel", MechanicalImmersiveCraftModBlocks.WIND_MEEL, WindMeelBlockEntity::new);
-	/**
-	 * New entries can go anywhere after REGISTRY. They need a matching block constant and a name
-	 * not used above.
-	 */
 	public static final RegistryObject<BlockEntityType<?>> OVERLOAD_CHECKER = register("overload_checker", MechanicalImmersiveCraftModBlocks.OVERLOAD_CHECKER, OverloadCheckerBlockEntity::new);
 
 	/**

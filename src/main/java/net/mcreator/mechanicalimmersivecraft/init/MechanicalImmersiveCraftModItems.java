@@ -399,10 +399,6 @@ public class MechanicalImmersiveCraftModItems {
 	public static final RegistryObject<Item> ERR = block(MechanicalImmersiveCraftModBlocks.ERR, null);
 	public static final RegistryObject<Item> RADIATOIN_BLOCK = block(MechanicalImmersiveCraftModBlocks.RADIATOIN_BLOCK,
 			null);
-	/**
-	 * A plain item placed between block items. Its position in this list does not matter; only its
-	 * name must be unique in the namespace.
-	 */
 	public static final RegistryObject<Item> ARTILLERY_HE_SHELL = REGISTRY.register("artillery_he_shell",
 			() -> new ArtilleryHeShellItem());
 	public static final RegistryObject<Item> SAPPHYRE_BRICKS = block(MechanicalImmersiveCraftModBlocks.SAPPHYRE_BRICKS,

@@ -119,8 +119,8 @@ public class MechanicalImmersiveCraftModMenus {
 	public static final MenuType<FabricguiMenu> FABRICGUI = register("fabricgui", (id, inv, extraData) -> new FabricguiMenu(id, inv, extraData));
 	public static final MenuType<LabaratoryguiMenu> LABARATORYGUI = register("labaratorygui", (id, inv, extraData) -> new LabaratoryguiMenu(id, inv, extraData));
 	/**
-	 * The name "gui" stands as written. The registry id is taken from the string here, not from
-	 * the field name, so renaming the field leaves saved ids unchanged.
+	 * The registry id is taken from the string here, not from the field name, so renaming the
+	 * field leaves saved ids unchanged.
 	 */
 	public static final MenuType<GuiMenu> GUI = register("gui", (id, inv, extraData) -> new GuiMenu(id, inv, extraData));
 	public static final MenuType<WoodenboxguiMenu> WOODENBOXGUI = register("woodenboxgui", (id, inv, extraData) -> new WoodenboxguiMenu(id, inv, extraData));
@@ -164,8 +164,8 @@ public class MechanicalImmersiveCraftModMenus {
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
 		// A raw MenuType array is used because Java cannot create a generic array. The zero-length
-		// argument lets toArray allocate an array of exactly the list's size, for example 52 slots
-		// for 52 queued types.
+		// argument lets toArray allocate an array of exactly the list's size, for example 51 slots
+		// for 51 queued types.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }

@@ -91,8 +91,6 @@ public class MechanicalImmersiveCraftModScreens {
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.WATERHEATERGUI, WaterheaterguiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.WATERBLADEGUI, WaterbladeguiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.ENGINEEREXPERIENCEBOOKGUI, EngineerexperiencebookguiScreen::new);
-			// The CRAFT_nB lines are not contiguous (8B, 9B and 10B come later). The order of
-			// calls does not matter because each call stands alone.
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRAFT_1B, Craft1bScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRAFT_2B, Craft2bScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRAFT_3B, Craft3bScreen::new);
@@ -113,8 +111,6 @@ public class MechanicalImmersiveCraftModScreens {
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRAFT_9B, Craft9bScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.FABRICGUI, FabricguiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.LABARATORYGUI, LabaratoryguiScreen::new);
-			// GUI pairs with GuiScreen under its own short name. It is independent of the other
-			// pairings.
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.GUI, GuiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.WOODENBOXGUI, WoodenboxguiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CONVEYORGUI, ConveyorguiScreen::new);
@@ -124,8 +120,6 @@ public class MechanicalImmersiveCraftModScreens {
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRUSHERGUI, CrusherguiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.LASER_CRUSHER_GUI, LaserCrusherGuiScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.ROCKET_LAUNCHER_GUI, RocketLauncherGuiScreen::new);
-			// CRAFT_10B sits apart from the other craft entries. Moving it next to them changes
-			// nothing.
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.CRAFT_10B, Craft10bScreen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.INF_2, Inf2Screen::new);
 			MenuScreens.m_96206_(MechanicalImmersiveCraftModMenus.LABORATORYGUI_1, Laboratorygui1Screen::new);

@@ -15,8 +15,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class CraftmachineCraftProcedure {
 	/**
 	 * Craft makes the costliest of the craft book's products whose minimum energy the stored "en"
-	 * reaches and spends that minimum; below 500 it makes nothing. The ingredients are only in
-	 * the book's missing images, so none are taken. Server side only.
+	 * reaches and spends that minimum; below 500 it makes nothing. No ingredients are taken.
+	 * Server side only.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world.m_5776_() || !(entity instanceof Player _player))
