@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMenus;
 import net.mcreator.mechanicalimmersivecraft.procedures.OpenBookPageProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.Craft7bMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

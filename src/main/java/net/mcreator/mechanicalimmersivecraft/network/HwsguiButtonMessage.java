@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.procedures.WorkModeSwitchProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.HwsguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

@@ -7,7 +7,6 @@ import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherAxisProced
 import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherLaunchProcedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherStepProcedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherTargetProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.RocketLauncherGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
