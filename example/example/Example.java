@@ -31,7 +31,7 @@ public class Example {
 				System.out.println("  " + key);
 		}
 		ClientRegistry.keyMappings().forEach(key -> System.out.println("key mapping " + key.m_90860_() + " = " + key.getKey().m_84873_()));
-		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + new GameRules().m_46170_((GameRules.Key) key)));
+		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + new GameRules().m_46170_(key)));
 		worldGeneration();
 	}
 

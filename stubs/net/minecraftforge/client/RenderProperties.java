@@ -18,10 +18,10 @@ public class RenderProperties {
 	public static EffectRenderer getEffectRenderer(MobEffect effect) {
 		return EFFECTS.computeIfAbsent(effect, e -> {
 			EffectRenderer[] given = {new EffectRenderer() {
-				public void renderInventoryEffect(MobEffectInstance i, EffectRenderingInventoryScreen<?> gui, PoseStack ms, int x, int y, float z) {
+				public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
 				}
 
-				public void renderHUDEffect(MobEffectInstance i, GuiComponent gui, PoseStack ms, int x, int y, float z, float alpha) {
+				public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
 				}
 			}};
 			e.initializeClient(renderer -> given[0] = renderer);

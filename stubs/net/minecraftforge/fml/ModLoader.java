@@ -60,10 +60,6 @@ public class ModLoader {
 		return namespace;
 	}
 
-	public static Object mod() {
-		return mod;
-	}
-
 	/**
 	 * Loads the mod found under the package once; later calls return the same mod.
 	 */

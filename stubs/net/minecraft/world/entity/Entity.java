@@ -63,7 +63,7 @@ public class Entity {
 
 	/**
 	 * The game's packet that adds this entity on the client, which builds only the game's own
-	 * types from it; a mob comes through the game's mob packet, which no job here needs.
+	 * types from it; a mob comes through the game's mob packet, which the stand-in does not have.
 	 */
 	public Packet<?> m_5654_() {
 		return (Packet<Level>) client -> {

@@ -41,8 +41,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1.0F;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	/**

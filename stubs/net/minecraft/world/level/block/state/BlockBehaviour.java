@@ -32,7 +32,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 

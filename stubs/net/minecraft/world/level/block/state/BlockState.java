@@ -40,7 +40,7 @@ public class BlockState {
 				.contains(block.getRegistryName());
 	}
 
-	public InteractionResult m_60664_(Level world, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return block.m_6227_(this, world, hit.m_82425_(), entity, hand, hit);
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }

@@ -64,8 +64,8 @@ public class StructureManager {
 			return list;
 		case 10:
 			Map<String, Object> compound = new HashMap<>();
-			for (int tag; (tag = in.readByte()) != 0;)
-				compound.put(in.readUTF(), read(in, tag));
+			for (int entryType; (entryType = in.readByte()) != 0;)
+				compound.put(in.readUTF(), read(in, entryType));
 			return compound;
 		default:
 			throw new IOException("unsupported NBT tag type " + type);
