@@ -93,16 +93,16 @@ public class GreenTankEntity extends MechanicalImmersiveCraftModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This starts from the base mob attributes and overrides five values. Each call
 			// returns the builder, which is reassigned so the values add up.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 120);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 120);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 30);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 30);
 			// This must be the same static entity that initElements registers. A living entity
 			// type without attributes put here has no attribute map to spawn with.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -668,9 +668,9 @@ public class GreenTankEntity extends MechanicalImmersiveCraftModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack goes through TankBotsItem.shoot with this entity and the target.
-			// flval is ignored.
+			// distanceFactor is ignored.
 			TankBotsItem.shoot(this, target);
 		}
 

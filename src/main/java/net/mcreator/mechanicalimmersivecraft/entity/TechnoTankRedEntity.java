@@ -93,14 +93,14 @@ public class TechnoTankRedEntity extends MechanicalImmersiveCraftModElements.Mod
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Five base values are set in this order: 0.5, 600, 0, 0, 32. Each call returns the
             // builder, so the result is reassigned every time.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 600);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 600);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+            builder = builder.func_233815_a_(Attributes.field_233819_b_, 32);
             // Without this put, the living entity type has no attribute map to spawn with.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, builder.func_233813_a_());
         }
     }
 
@@ -447,9 +447,9 @@ public class TechnoTankRedEntity extends MechanicalImmersiveCraftModElements.Mod
         @Override
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            int i = (int) this.func_226277_ct_();
-            int j = (int) this.func_226278_cu_();
-            int k = (int) this.func_226281_cx_();
+            int x = (int) this.func_226277_ct_();
+            int y = (int) this.func_226278_cu_();
+            int z = (int) this.func_226281_cx_();
             Entity entity = this;
             RedIdTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             return retval;

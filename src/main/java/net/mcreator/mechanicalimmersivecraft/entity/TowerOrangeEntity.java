@@ -73,15 +73,15 @@ public class TowerOrangeEntity extends MechanicalImmersiveCraftModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each func_233815_a_ call returns the builder, so reassigning ammma keeps every
+			// Each func_233815_a_ call returns the builder, so reassigning builder keeps every
 			// value. The numbers match the green tower's.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 450);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 450);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			event.put(entity, builder.func_233813_a_());
 		}
 
 	}
@@ -199,8 +199,8 @@ public class TowerOrangeEntity extends MechanicalImmersiveCraftModElements.ModEl
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored; every shot goes through TowerBulletItem.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored; every shot goes through TowerBulletItem.
 			TowerBulletItem.shoot(this, target);
 		}
 

@@ -89,7 +89,7 @@ public class TowerOrangeRenderer {
 		 * Left empty, so the pose never depends on entity state.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 		}
 
